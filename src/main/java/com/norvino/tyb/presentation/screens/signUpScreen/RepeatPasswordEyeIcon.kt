@@ -1,0 +1,36 @@
+package com.norvino.tyb.presentation.screens.signUpScreen
+
+import androidx.compose.foundation.clickable
+import androidx.compose.material.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+
+import com.norvino.tyb.R
+import com.norvino.tyb.presentation.theme.alphaWhiteColor
+import com.norvino.tyb.presentation.theme.red
+
+/**
+ * Same toggle as PasswordEyeIcon, driven by its own state, so the confirmation field's visibility
+ * changes independently.
+ */
+@Composable
+fun RepeatPasswordEyeIcon(
+    eyeIconColor: MutableState<Color>,
+    passwordVisible: MutableState<Boolean>,
+) {
+    Icon(
+        painter = painterResource(id = R.drawable.baseline_eye_24),
+        contentDescription = "eye icon",
+        modifier = Modifier.clickable {
+            // Any colour but alphaWhiteColor resets to it. Red means visible only if both states
+            // start paired.
+            eyeIconColor.value =
+                if (eyeIconColor.value == alphaWhiteColor) red else alphaWhiteColor
+            passwordVisible.value = !passwordVisible.value
+        },
+        tint = eyeIconColor.value
+    )
+}
