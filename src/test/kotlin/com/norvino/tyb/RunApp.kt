@@ -1,0 +1,80 @@
+package com.norvino.tyb
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.norvino.tyb.presentation.MainActivity
+import java.time.Duration
+import kotlin.system.exitProcess
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * "Start the program": boots Robolectric (through JUnitCore, its only entry point), launches
+ * MainActivity with the real Application and prints what the screen shows. Steps, separated by
+ * ';' in the system property `steps`, act as a user would: `wait:MS`, `click:TEXT` (a text or an
+ * icon's description), `type:LABEL=VALUE` (into the field labelled LABEL); the screen is printed
+ * after each. Not picked up by Surefire.
+ */
+fun main() {
+    val result = JUnitCore.runClasses(LaunchApp::class.java)
+    result.failures.forEach { System.err.println(it.trace) }
+    exitProcess(if (result.wasSuccessful()) 0 else 1)
+}
+
+@RunWith(RobolectricTestRunner::class)
+class LaunchApp {
+    @Test
+    fun launch() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(100)
+        println("SCREEN: " + texts(activity))
+        for (step in System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+            val (verb, arg) = step.split(':', limit = 2)
+            when (verb) {
+                // coroutine delays run on real time, the looper on Robolectric's clock: let both pass
+                "wait" -> { Thread.sleep(arg.toLong()); idle(arg.toLong()) }
+                "click" -> nodes(activity).last { arg in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
+                    .config[SemanticsActions.OnClick].action!!.invoke()
+                "type" -> {
+                    val (label, value) = arg.split('=', limit = 2)
+                    nodes(activity).first { label in it.texts() && it.config.getOrNull(SemanticsActions.SetText) != null }
+                        .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+                }
+            }
+            idle(100)
+            println("$step -> SCREEN: " + texts(activity))
+        }
+    }
+
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun SemanticsNode.texts(): List<String> =
+        (config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text } +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            (config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(v: View) {
+            if (v is ViewRootForTest) out += v.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    private fun texts(activity: Activity) = nodes(activity).flatMap { it.texts() }
+}
