@@ -24,8 +24,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * "Start the program": boots Robolectric (through JUnitCore, its only entry point), launches
  * MainActivity with the real Application and prints what the screen shows. Steps, separated by
- * ';' in the system property `steps`, act as a user would: `wait:MS`, `click:TEXT` (a text or an
- * icon's description), `type:LABEL=VALUE` (into the field labelled LABEL); the screen is printed
+ * ';' in the system property `steps`, act as a user would: `wait:MS`, `click:TEXT` (a text, an
+ * icon's description, or [button] for the last button that shows neither), `type:LABEL=VALUE` (into the field labelled LABEL); the screen is printed
  * after each. Not picked up by Surefire.
  */
 fun main() {
@@ -65,6 +65,7 @@ class LaunchApp {
         (config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text } +
             listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
             (config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+            .ifEmpty { if (config.getOrNull(SemanticsActions.OnClick) != null) listOf("[button]") else emptyList() }
 
     private fun nodes(activity: Activity): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()

@@ -5,6 +5,9 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import com.norvino.tyb.presentation.components.SplashScreen
+import com.norvino.tyb.presentation.screens.accountScreen.AccountScreen
+import com.norvino.tyb.presentation.screens.signInScreen.SignInScreen
+import com.norvino.tyb.presentation.screens.signUpScreen.SignUpScreen
 
 @Composable
 fun Navigation(navController: NavHostController) {
@@ -13,6 +16,28 @@ fun Navigation(navController: NavHostController) {
             SplashScreen(navController)
         }
         composable(NavConstants.SIGN_IN_SCREEN) {
+            SignInScreen(
+                navigateToWorkoutsScreen = {
+                    navController.navigate(NavConstants.WORKOUTS_SCREEN) {
+                        popUpTo(NavConstants.SIGN_IN_SCREEN) { inclusive = true }
+                    }
+                },
+                navigateToSignUpScreen = { navController.navigate(NavConstants.SIGN_UP_SCREEN) }
+            )
+        }
+        composable(NavConstants.SIGN_UP_SCREEN) {
+            SignUpScreen(navigateToSignInScreen = { navController.popBackStack() })
+        }
+        composable(NavConstants.WORKOUTS_SCREEN) {
+        }
+        composable(NavConstants.FAV_SCREEN) {
+        }
+        composable(NavConstants.ACCOUNT_SCREEN) {
+            AccountScreen(navigateToSignInScreen = {
+                navController.navigate(NavConstants.SIGN_IN_SCREEN) {
+                    popUpTo(0) { inclusive = true }
+                }
+            })
         }
     }
 }

@@ -4,10 +4,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.norvino.tyb.data.user.AccountData
 import com.norvino.tyb.domain.user.usecases.UserUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AccountScreenViewModel @Inject constructor(private val userUseCase: UserUseCase) :
     ViewModel() {
     fun singOutUser(): Job = viewModelScope.launch {

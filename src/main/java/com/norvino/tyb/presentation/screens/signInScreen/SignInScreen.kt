@@ -142,7 +142,7 @@ fun SignInScreen(
                         coroutine.launch {
                             // The fields are read when the button is pressed. Each press launches
                             // a separate signIn call.
-                            viewModel.signIn(
+                            viewModel.loginUser(
                                 email = userEmail,
                                 password = userPassword
                             )
@@ -162,7 +162,7 @@ fun SignInScreen(
                 // success right after another, with no change in between, shows no new toast and
                 // does not navigate again.
                 LaunchedEffect(state.value?.isSuccess) {
-                    if (state.value?.isSuccess == true) {
+                    if (state.value?.isSuccess?.isNotEmpty() == true) {
                         coroutine.launch {
                             Toast.makeText(
                                 context,
@@ -179,7 +179,7 @@ fun SignInScreen(
                 // Same keying as above: two errors in a row without isError changing in between
                 // show a single toast.
                 LaunchedEffect(key1 = state.value?.isError) {
-                    if(state.value?.isError == true) {
+                    if(state.value?.isError?.isNotEmpty() == true) {
                         coroutine.launch {
                             Toast.makeText(
                                 context,

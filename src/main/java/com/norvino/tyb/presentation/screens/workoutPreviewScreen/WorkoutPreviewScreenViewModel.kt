@@ -4,9 +4,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.norvino.tyb.domain.workout.model.Workout
 import com.norvino.tyb.domain.workout.usecases.WorkoutUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class WorkoutPreviewScreenViewModel @Inject constructor(
     private val workoutUseCase: WorkoutUseCase
 ) : ViewModel() {
