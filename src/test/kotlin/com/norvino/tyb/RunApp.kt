@@ -45,7 +45,7 @@ class LaunchApp {
             val (verb, arg) = step.split(':', limit = 2)
             when (verb) {
                 // coroutine delays run on real time, the looper on Robolectric's clock: let both pass
-                "wait" -> { Thread.sleep(arg.toLong()); idle(arg.toLong()) }
+                "wait" -> repeat((arg.toInt() + 49) / 50) { Thread.sleep(50); idle(50) }
                 "click" -> nodes(activity).last { arg in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
                     .config[SemanticsActions.OnClick].action!!.invoke()
                 "type" -> {
@@ -65,7 +65,14 @@ class LaunchApp {
         (config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text } +
             listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
             (config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
-            .ifEmpty { if (config.getOrNull(SemanticsActions.OnClick) != null) listOf("[button]") else emptyList() }
+            .ifEmpty { if (isBlankButton()) listOf("[button]") else emptyList() }
+
+    private fun SemanticsNode.isBlankButton(): Boolean {
+        fun SemanticsNode.shows(): Boolean = config.getOrNull(SemanticsProperties.Text) != null ||
+            config.getOrNull(SemanticsProperties.ContentDescription) != null || children.any { it.shows() }
+        return config.getOrNull(SemanticsActions.OnClick) != null &&
+            config.getOrNull(SemanticsActions.SetText) == null && !shows()
+    }
 
     private fun nodes(activity: Activity): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()

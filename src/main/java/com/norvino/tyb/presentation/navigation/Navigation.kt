@@ -4,16 +4,38 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import com.norvino.tyb.domain.workout.model.Workout
 import com.norvino.tyb.presentation.components.SplashScreen
 import com.norvino.tyb.presentation.screens.accountScreen.AccountScreen
+import com.norvino.tyb.presentation.screens.screensUsingWorkouts.favScreen.FavScreen
+import com.norvino.tyb.presentation.screens.screensUsingWorkouts.workoutRealizationScreen.WorkoutRealizationScreen
+import com.norvino.tyb.presentation.screens.screensUsingWorkouts.workoutScreen.WorkoutsScreen
 import com.norvino.tyb.presentation.screens.signInScreen.SignInScreen
 import com.norvino.tyb.presentation.screens.signUpScreen.SignUpScreen
+import com.norvino.tyb.presentation.screens.workoutPreviewScreen.WorkoutPreviewScreen
+import com.norvino.tyb.presentation.screens.workoutPreviewScreen.WorkoutPreviewScreenType
 
 @Composable
 fun Navigation(navController: NavHostController) {
+    // Hands a workout (and the preview's mode) to the next screen through the saved state of the
+    // current entry, which the next screen reads as its previous entry.
+    val navigateToWorkoutPreviewScreen: (Workout, WorkoutPreviewScreenType) -> Unit = { workout, type ->
+        navController.currentBackStackEntry?.savedStateHandle?.apply {
+            set("workout", workout)
+            set("type", type)
+        }
+        navController.navigate(NavConstants.WORKOUT_PREVIEW_SCREEN)
+    }
+
     NavHost(navController = navController, startDestination = NavConstants.SPLASH_SCREEN) {
         composable(NavConstants.SPLASH_SCREEN) {
             SplashScreen(navController)
+        }
+        composable(NavConstants.WORKOUTS_SCREEN) {
+            WorkoutsScreen(navController, navigateToWorkoutPreviewScreen)
+        }
+        composable(NavConstants.FAV_SCREEN) {
+            FavScreen(navigateToWorkoutPreviewScreen)
         }
         composable(NavConstants.SIGN_IN_SCREEN) {
             SignInScreen(
@@ -28,15 +50,22 @@ fun Navigation(navController: NavHostController) {
         composable(NavConstants.SIGN_UP_SCREEN) {
             SignUpScreen(navigateToSignInScreen = { navController.popBackStack() })
         }
-        composable(NavConstants.WORKOUTS_SCREEN) {
-        }
-        composable(NavConstants.FAV_SCREEN) {
-        }
         composable(NavConstants.ACCOUNT_SCREEN) {
             AccountScreen(navigateToSignInScreen = {
                 navController.navigate(NavConstants.SIGN_IN_SCREEN) {
                     popUpTo(0) { inclusive = true }
                 }
+            })
+        }
+        composable(NavConstants.WORKOUT_REALIZATION_SCREEN) {
+            WorkoutRealizationScreen(navController)
+        }
+        composable(NavConstants.WORKOUT_PREVIEW_SCREEN) {
+            WorkoutPreviewScreen(navController, navigateToWorkoutRealizationScreen = { workout ->
+                navController.currentBackStackEntry?.savedStateHandle?.apply {
+                    set("workout", workout)
+                }
+                navController.navigate(NavConstants.WORKOUT_REALIZATION_SCREEN)
             })
         }
     }

@@ -75,7 +75,7 @@ fun FavScreen(
                             // after the last card.
                             Spacer(Modifier.width(20.dp))
                             // The same view model goes to every card in both rows.
-                            WorkoutCard(workout, onClick = {
+                            WorkoutCard(workout, navigateToWorkoutPreviewScreen = {
                                 navigateToWorkoutPreviewScreen?.invoke(
                                     workout,
                                     WorkoutPreviewScreenType.NAVIGATE
@@ -105,7 +105,7 @@ fun FavScreen(
                         // in both rows.
                         if (workout.workoutGenerationType == WorkoutGenerationType.USER || workout.workoutGenerationType == WorkoutGenerationType.GPT) {
                             Spacer(Modifier.width(20.dp))
-                            WorkoutCard(workout, onClick = {
+                            WorkoutCard(workout, navigateToWorkoutPreviewScreen = {
                                 navigateToWorkoutPreviewScreen?.invoke(
                                     workout,
                                     WorkoutPreviewScreenType.NAVIGATE
