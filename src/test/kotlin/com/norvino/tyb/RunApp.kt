@@ -14,6 +14,7 @@ import androidx.compose.ui.text.AnnotatedString
 import com.norvino.tyb.presentation.MainActivity
 import java.time.Duration
 import kotlin.system.exitProcess
+import openai.standin.ChatCompletionsStandIn
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -29,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
  * after each. Not picked up by Surefire.
  */
 fun main() {
+    ChatCompletionsStandIn.start()
     val result = JUnitCore.runClasses(LaunchApp::class.java)
     result.failures.forEach { System.err.println(it.trace) }
     exitProcess(if (result.wasSuccessful()) 0 else 1)

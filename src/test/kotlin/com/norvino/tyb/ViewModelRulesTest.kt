@@ -8,6 +8,13 @@ import com.norvino.tyb.domain.workout.model.Workout
 import com.norvino.tyb.presentation.screens.screensUsingWorkouts.ScreensUsingWorkoutViewModel
 import com.norvino.tyb.presentation.screens.screensUsingWorkouts.workoutRealizationScreen.WorkoutRealizationScreenViewModel
 import android.os.Looper
+import com.norvino.tyb.data.exercise.repository.ExerciseRepositoryFirebaseImpl
+import com.norvino.tyb.domain.exercise.model.Exercise
+import com.norvino.tyb.domain.exercise.model.ExerciseType
+import com.norvino.tyb.domain.workout.model.WorkoutGenerationType
+import com.norvino.tyb.presentation.screens.generatorsScreens.defaultGeneratorScreen.DefaultGeneratorScreenViewModel
+import com.norvino.tyb.presentation.screens.generatorsScreens.gptGeneratorScreen.GPTGeneratorScreenViewModel
+import openai.standin.ChatCompletionsStandIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -16,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Under Robolectric: viewModelScope runs on Android's main looper. */
@@ -70,5 +78,35 @@ class ViewModelRulesTest {
         assertTrue(viewModel.isProgressStop)
         viewModel.startStopProgress()
         assertFalse(viewModel.isProgressStop)
+    }
+
+    @Test
+    fun savingAHandMadeWorkoutStoresItsExercisesAsAUserWorkoutAndEmptiesTheList() = runBlocking {
+        AccountData.ID = "generator"
+        val viewModel = DefaultGeneratorScreenViewModel(
+            DomainModule().providesExerciseUseCases(ExerciseRepositoryFirebaseImpl(FirebaseDatabase.getInstance().reference)),
+            workoutUseCase
+        )
+        viewModel.addExercise("Squats", ExerciseType.REPETITION, 12, 3, 0L, 0L)
+        viewModel.addExercise("Plank", ExerciseType.TIME, 0, 2, 30_000L, 15_000L)
+        viewModel.deleteExerciseFromExerciseList(viewModel.exerciseList.value.first())
+        viewModel.saveWorkout("Core")
+        idle()
+        val saved = workoutUseCase.getWorkoutsUseCase().first().single()
+        assertEquals("Core", saved.title)
+        assertEquals(WorkoutGenerationType.USER, saved.workoutGenerationType)
+        assertEquals(listOf("Plank"), saved.exerciseList.map { it.title })
+        assertEquals(emptyList<Exercise>(), viewModel.exerciseList.value)
+    }
+
+    @Test
+    fun aReplyThatIsNoWorkoutSetsTheErrorAndOpensNoPreview() {
+        ChatCompletionsStandIn.start()
+        val viewModel = GPTGeneratorScreenViewModel(workoutUseCase)
+        viewModel.generateWorkout(RuntimeEnvironment.getApplication(), "legs", "a long time", "")
+        repeat(200) { if (viewModel.gptResponse.isEmpty()) { Thread.sleep(50); idle() } }
+        assertTrue(viewModel.gptResponse, viewModel.gptResponse.startsWith("ERROR: "))
+        assertFalse(viewModel.isWorkoutGenerate().value)
+        assertEquals(null, viewModel.generatedWorkout.value)
     }
 }

@@ -7,6 +7,7 @@ import androidx.navigation.compose.composable
 import com.norvino.tyb.domain.workout.model.Workout
 import com.norvino.tyb.presentation.components.SplashScreen
 import com.norvino.tyb.presentation.screens.accountScreen.AccountScreen
+import com.norvino.tyb.presentation.screens.generatorsScreens.selectGeneratorScreen.SelectGeneratorScreen
 import com.norvino.tyb.presentation.screens.screensUsingWorkouts.favScreen.FavScreen
 import com.norvino.tyb.presentation.screens.screensUsingWorkouts.workoutRealizationScreen.WorkoutRealizationScreen
 import com.norvino.tyb.presentation.screens.screensUsingWorkouts.workoutScreen.WorkoutsScreen
@@ -59,6 +60,9 @@ fun Navigation(navController: NavHostController) {
         }
         composable(NavConstants.WORKOUT_REALIZATION_SCREEN) {
             WorkoutRealizationScreen(navController)
+        }
+        composable(NavConstants.SELECT_GENERATOR_SCREEN) {
+            SelectGeneratorScreen(navController, navigateToWorkoutPreviewScreen)
         }
         composable(NavConstants.WORKOUT_PREVIEW_SCREEN) {
             WorkoutPreviewScreen(navController, navigateToWorkoutRealizationScreen = { workout ->

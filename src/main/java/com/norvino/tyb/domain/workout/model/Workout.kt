@@ -20,11 +20,13 @@ data class Workout(
     var description: String? = "",
     var duration: Long? = null,
     var isInFav: Boolean? = false,
+    // The setter's JVM name is freed for the setWorkoutGenerationType function that callers use.
+    @set:JvmName("assignWorkoutGenerationType")
     var workoutGenerationType: WorkoutGenerationType = WorkoutGenerationType.USER,
     var exerciseList: List<Exercise> = listOf(),
     var id: String? = null
-) : Parcelable
-
-fun Workout.setWorkoutGenerationType(type: WorkoutGenerationType) {
-    workoutGenerationType = type
+) : Parcelable {
+    fun setWorkoutGenerationType(type: WorkoutGenerationType) {
+        workoutGenerationType = type
+    }
 }

@@ -34,13 +34,13 @@ import me.saket.swipe.SwipeAction
 import me.saket.swipe.SwipeableActionsBox
 
 /**
- * Renders one exercise as a red rounded card. When deletable is true the card is wrapped in a
- * swipe-to-delete box. The view model is used only by the swipe action, but hiltViewModel() is
- * still resolved on every call.
+ * Renders one exercise as a red rounded card. When deletable is true (the default) the card is
+ * wrapped in a swipe-to-delete box. The view model is used only by the swipe action, but
+ * hiltViewModel() is still resolved on every call.
  */
 @Composable
 fun ExercisePreview(
-    deletable: Boolean? = false,
+    deletable: Boolean? = true,
     exercise: Exercise,
     viewModel: DefaultGeneratorScreenViewModel = hiltViewModel()
 ) {
