@@ -1,9 +1,10 @@
 package com.norvino.tyb
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -23,10 +24,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * "Start the program": boots Robolectric (through JUnitCore, its only entry point), launches
- * MainActivity with the real Application and prints what the screen shows. Steps, separated by
- * ';' in the system property `steps`, act as a user would: `wait:MS`, `click:TEXT` (a text, an
- * icon's description, or [button] for the last button that shows neither), `type:LABEL=VALUE` (into the field labelled LABEL); the screen is printed
+ * "Start the program": starts the chat-completions stand-in, boots Robolectric (through
+ * JUnitCore, its only entry point), launches MainActivity with the real Application and prints
+ * what the screen shows. Steps, separated by ';' in the system property `steps`, act as a user
+ * would: `wait:MS`, `click:TEXT` (a text, an icon's description, or [button] for a button that
+ * shows neither; the last one, or the N-th with `#N`), `type:LABEL=VALUE` (into the field labelled LABEL); the screen is printed
  * after each. Not picked up by Surefire.
  */
 fun main() {
@@ -40,24 +42,27 @@ fun main() {
 class LaunchApp {
     @Test
     fun launch() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
         idle(100)
-        println("SCREEN: " + texts(activity))
+        println("SCREEN: " + texts())
         for (step in System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             val (verb, arg) = step.split(':', limit = 2)
             when (verb) {
                 // coroutine delays run on real time, the looper on Robolectric's clock: let both pass
                 "wait" -> repeat((arg.toInt() + 49) / 50) { Thread.sleep(50); idle(50) }
-                "click" -> nodes(activity).last { arg in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
-                    .config[SemanticsActions.OnClick].action!!.invoke()
+                "click" -> {
+                    val (text, number) = arg.split('#').let { it[0] to it.getOrNull(1)?.toInt() }
+                    val buttons = nodes().filter { text in it.texts() && it.config.getOrNull(SemanticsActions.OnClick) != null }
+                    (if (number != null) buttons[number - 1] else buttons.last()).config[SemanticsActions.OnClick].action!!.invoke()
+                }
                 "type" -> {
                     val (label, value) = arg.split('=', limit = 2)
-                    nodes(activity).first { label in it.texts() && it.config.getOrNull(SemanticsActions.SetText) != null }
+                    nodes().first { label in it.texts() && it.config.getOrNull(SemanticsActions.SetText) != null }
                         .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
                 }
             }
             idle(100)
-            println("$step -> SCREEN: " + texts(activity))
+            println("$step -> SCREEN: " + texts())
         }
     }
 
@@ -76,15 +81,25 @@ class LaunchApp {
             config.getOrNull(SemanticsActions.SetText) == null && !shows()
     }
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun nodes(): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(v: View) {
-            if (v is ViewRootForTest) out += v.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            if (v is ViewRootForTest) {
+                // as Compose's test rule does: a layout that the host's frame loop left pending
+                v.measureAndLayoutForTest()
+                out += v.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            }
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        // every window: the activity's and those of open dialogs
+        val global = WindowManagerGlobal.getInstance()
+        @Suppress("UNCHECKED_CAST")
+        val windows = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global) as List<View>
+        windows.toList().forEach { walk(it) }
         return out
     }
 
-    private fun texts(activity: Activity) = nodes(activity).flatMap { it.texts() }
+    private fun texts() = nodes().flatMap { it.texts() }
 }
