@@ -58,7 +58,7 @@ object ChatCompletionsStandIn {
     }
 
     /** A workout as JSON in the app's Workout and Exercise fields, built from the prompt. */
-    fun compose(prompt: String): String {
+    private fun compose(prompt: String): String {
         val groups = Regex("muscle groups: (.*?)\\. Desired duration:").find(prompt)?.groupValues?.get(1).orEmpty()
             .split(',', ';').flatMap { it.split(" and ") }.map { it.trim() }.filter { it.isNotEmpty() }
         val duration = Regex("Desired duration: (.*?)\\. Additional requirements:").find(prompt)?.groupValues?.get(1).orEmpty()

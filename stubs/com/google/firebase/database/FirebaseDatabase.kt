@@ -34,8 +34,6 @@ interface ValueEventListener {
 }
 
 class DataSnapshot internal constructor(val key: String?, private val value: Any?) {
-    fun exists(): Boolean = value != null
-
     val children: Iterable<DataSnapshot>
         get() = (value as? Map<*, *>)?.map { (k, v) -> DataSnapshot(k as String, v) } ?: emptyList()
 
