@@ -17,9 +17,6 @@ import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
-import com.google.firebase.database.FirebaseDatabase
-import com.norvino.tyb.data.workout.repository.WorkoutRepositoryFirebaseImpl
-import com.norvino.tyb.di.DomainModule
 import com.norvino.tyb.presentation.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -61,8 +58,7 @@ class GeneratorsTest {
     private fun confirmAddExercise() = rule.onNode(hasText("Add exercise") and hasClickAction()).performClick()
 
     private fun savedWorkoutTitles() = runBlocking {
-        DomainModule().providesWorkoutUseCases(WorkoutRepositoryFirebaseImpl(FirebaseDatabase.getInstance().reference))
-            .getWorkoutsUseCase().first().map { it.title }
+        appWorkoutUseCase().getWorkoutsUseCase().first().map { it.title }
     }
 
     @Test

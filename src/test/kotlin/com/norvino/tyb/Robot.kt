@@ -10,6 +10,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.rules.ActivityScenarioRule
+import com.google.firebase.database.FirebaseDatabase
+import com.norvino.tyb.data.workout.repository.WorkoutRepositoryFirebaseImpl
+import com.norvino.tyb.di.DomainModule
 import java.util.UUID
 
 /** Drives the app as a user does, from MainActivity. */
@@ -53,3 +56,7 @@ fun <A : ComponentActivity> AppRule<A>.signedInAsNewUser(): String {
     signIn(email, "secret1")
     return email
 }
+
+/** The app's own WorkoutUseCase, on the same database as the running app. */
+fun appWorkoutUseCase() =
+    DomainModule().providesWorkoutUseCases(WorkoutRepositoryFirebaseImpl(FirebaseDatabase.getInstance().reference))

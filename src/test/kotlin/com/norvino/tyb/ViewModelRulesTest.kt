@@ -2,7 +2,6 @@ package com.norvino.tyb
 
 import com.google.firebase.database.FirebaseDatabase
 import com.norvino.tyb.data.user.AccountData
-import com.norvino.tyb.data.workout.repository.WorkoutRepositoryFirebaseImpl
 import com.norvino.tyb.di.DomainModule
 import com.norvino.tyb.domain.workout.model.Workout
 import com.norvino.tyb.presentation.screens.screensUsingWorkouts.ScreensUsingWorkoutViewModel
@@ -29,9 +28,7 @@ import org.robolectric.Shadows.shadowOf
 /** Under Robolectric: viewModelScope runs on Android's main looper. */
 @RunWith(RobolectricTestRunner::class)
 class ViewModelRulesTest {
-    private val workoutUseCase = DomainModule().providesWorkoutUseCases(
-        WorkoutRepositoryFirebaseImpl(FirebaseDatabase.getInstance().reference)
-    )
+    private val workoutUseCase = appWorkoutUseCase()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

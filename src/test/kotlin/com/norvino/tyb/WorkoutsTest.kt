@@ -7,9 +7,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import com.google.firebase.database.FirebaseDatabase
-import com.norvino.tyb.data.workout.repository.WorkoutRepositoryFirebaseImpl
-import com.norvino.tyb.di.DomainModule
 import com.norvino.tyb.domain.exercise.model.Exercise
 import com.norvino.tyb.domain.exercise.model.ExerciseType
 import com.norvino.tyb.domain.workout.model.Workout
@@ -30,10 +27,7 @@ class WorkoutsTest {
 
     /** Saves a workout for the signed-in user through the app's own WorkoutUseCase. */
     private fun saveWorkout(title: String) = runBlocking {
-        val useCase = DomainModule().providesWorkoutUseCases(
-            WorkoutRepositoryFirebaseImpl(FirebaseDatabase.getInstance().reference)
-        )
-        useCase.addWorkoutUseCase(
+        appWorkoutUseCase().addWorkoutUseCase(
             Workout(title = title, exerciseList = listOf(Exercise(title = "Squats", exerciseType = ExerciseType.REPETITION)))
         )
         rule.waitForIdle()
