@@ -1,11 +1,18 @@
 package com.norvino.tyb
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,6 +21,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.norvino.tyb.presentation.MainActivity
 import java.time.Duration
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.system.exitProcess
 import openai.standin.ChatCompletionsStandIn
 import org.junit.Test
@@ -28,8 +36,10 @@ import org.robolectric.Shadows.shadowOf
  * JUnitCore, its only entry point), launches MainActivity with the real Application and prints
  * what the screen shows. Steps, separated by ';' in the system property `steps`, act as a user
  * would: `wait:MS`, `click:TEXT` (a text, an icon's description, or [button] for a button that
- * shows neither; the last one, or the N-th with `#N`), `type:LABEL=VALUE` (into the field labelled LABEL); the screen is printed
- * after each. Not picked up by Surefire.
+ * shows neither; the last one, or the N-th with `#N`), `type:LABEL=VALUE` (into the field labelled LABEL),
+ * `wheel:N=INDEX` (scrolls the N-th list that scrolls to an index, such as a wheel picker, to INDEX),
+ * `swipe:TEXT` (swipes the last card that shows TEXT towards the start); the screen, menus and
+ * dialogs included, is printed after each. Not picked up by Surefire.
  */
 fun main() {
     ChatCompletionsStandIn.start()
@@ -40,8 +50,16 @@ fun main() {
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchApp {
+    @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
     @Test
     fun launch() {
+        // As Compose's test rule does: infinite animations end at once. Otherwise a Popup's (a
+        // menu's) endless poll of its place on the screen keeps the looper from ever idling.
+        val stopInfinite = object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R =
+                throw CancellationException("infinite animations are stopped in the start command")
+        }
+        WindowRecomposerPolicy.setFactory(WindowRecomposerFactory { it.createLifecycleAwareWindowRecomposer(stopInfinite) })
         Robolectric.buildActivity(MainActivity::class.java).setup()
         idle(100)
         println("SCREEN: " + texts())
@@ -59,6 +77,23 @@ class LaunchApp {
                     val (label, value) = arg.split('=', limit = 2)
                     nodes().first { label in it.texts() && it.config.getOrNull(SemanticsActions.SetText) != null }
                         .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+                }
+                "wheel" -> {
+                    val (number, index) = arg.split('=').map { it.toInt() }
+                    nodes().filter { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }[number - 1]
+                        .config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+                }
+                "swipe" -> {
+                    val root = roots().last { root -> root.semanticsOwner.getAllSemanticsNodes(true).any { arg in it.texts() } }
+                    val center = root.semanticsOwner.getAllSemanticsNodes(true).last { arg in it.texts() }.boundsInRoot.center
+                    // a finger drags 300 px towards the start in 10 moves, 10 ms apart
+                    val down = SystemClock.uptimeMillis()
+                    for (i in 0..11) {
+                        val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+                        val x = center.x - 30f * i.coerceAtMost(10)
+                        root.view.dispatchTouchEvent(MotionEvent.obtain(down, down + 10L * i, action, x, center.y, 0))
+                        idle(10)
+                    }
                 }
             }
             idle(100)
@@ -82,17 +117,17 @@ class LaunchApp {
     }
 
     @OptIn(ExperimentalComposeUiApi::class)
-    private fun nodes(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
+    private fun roots(): List<ViewRootForTest> {
+        val out = mutableListOf<ViewRootForTest>()
         fun walk(v: View) {
             if (v is ViewRootForTest) {
                 // as Compose's test rule does: a layout that the host's frame loop left pending
                 v.measureAndLayoutForTest()
-                out += v.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+                out += v
             }
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        // every window: the activity's and those of open dialogs
+        // every window: the activity's and those of open dialogs and menus
         val global = WindowManagerGlobal.getInstance()
         @Suppress("UNCHECKED_CAST")
         val windows = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
@@ -100,6 +135,8 @@ class LaunchApp {
         windows.toList().forEach { walk(it) }
         return out
     }
+
+    private fun nodes(): List<SemanticsNode> = roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
 
     private fun texts() = nodes().flatMap { it.texts() }
 }
