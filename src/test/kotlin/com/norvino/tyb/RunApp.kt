@@ -84,8 +84,9 @@ class LaunchApp {
                         .config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
                 }
                 "swipe" -> {
-                    val root = roots().last { root -> root.semanticsOwner.getAllSemanticsNodes(true).any { arg in it.texts() } }
-                    val center = root.semanticsOwner.getAllSemanticsNodes(true).last { arg in it.texts() }.boundsInRoot.center
+                    val (root, card) = roots().flatMap { root -> root.semanticsOwner.getAllSemanticsNodes(true).map { root to it } }
+                        .last { arg in it.second.texts() }
+                    val center = card.boundsInRoot.center
                     // a finger drags 300 px towards the start in 10 moves, 10 ms apart
                     val down = SystemClock.uptimeMillis()
                     for (i in 0..11) {
