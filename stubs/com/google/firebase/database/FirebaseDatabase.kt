@@ -1,6 +1,7 @@
 // Stand-in for the Firebase Realtime Database (a hosted service, not served here): one tree of
-// values in memory. Objects are stored as maps of their fields, numbers, strings, booleans, enum
-// names and lists, and read back into a class; listeners hear every change at or below their path.
+// values in memory. Objects are stored as maps of their fields under their bean property names
+// (isInFav as inFav), numbers, strings, booleans, enum names and lists, and read back into a class;
+// listeners hear every change at or below their path.
 package com.google.firebase.database
 
 import com.google.android.gms.tasks.Task
@@ -109,12 +110,17 @@ private fun fieldsOf(type: Class<*>): List<Field> =
     type.declaredFields.filter { !Modifier.isStatic(it.modifiers) && !Modifier.isTransient(it.modifiers) }
         .onEach { it.isAccessible = true }
 
+/** A field isX is read through its getter isX(), whose property name is x. */
+private fun keyOf(field: Field): String =
+    if (field.name.length > 2 && field.name.startsWith("is") && field.name[2].isUpperCase())
+        field.name[2].lowercase() + field.name.substring(3) else field.name
+
 private fun toTree(value: Any?): Any? = when (value) {
     null, is String, is Boolean, is Number -> value
     is Enum<*> -> value.name
     is Collection<*> -> value.map { toTree(it) }
     is Map<*, *> -> value.entries.associate { (k, v) -> k.toString() to toTree(v) }.toMutableMap()
-    else -> fieldsOf(value.javaClass).associate { it.name to toTree(it.get(value)) }.toMutableMap()
+    else -> fieldsOf(value.javaClass).associate { keyOf(it) to toTree(it.get(value)) }.toMutableMap()
 }
 
 private fun fromTree(value: Any?, type: Type): Any? {
@@ -137,7 +143,7 @@ private fun fromTree(value: Any?, type: Type): Any? {
             val instance = raw.getDeclaredConstructor().newInstance()
             val fields = value as Map<*, *>
             fieldsOf(raw).forEach { field ->
-                if (fields.containsKey(field.name)) field.set(instance, fromTree(fields[field.name], field.genericType))
+                if (fields.containsKey(keyOf(field))) field.set(instance, fromTree(fields[keyOf(field)], field.genericType))
             }
             instance
         }

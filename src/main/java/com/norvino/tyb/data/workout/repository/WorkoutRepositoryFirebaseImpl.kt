@@ -52,6 +52,6 @@ class WorkoutRepositoryFirebaseImpl @Inject constructor(
     companion object {
         const val USERS = "users"
         const val WORKOUTS = "workouts"
-        const val IS_IN_FAV = "isInFav"
+        const val IS_IN_FAV = "inFav"
     }
 }
