@@ -31,7 +31,7 @@ fun TimePicker(value: MutableState<Long>) {
     val secList = generateListOfNumbers(0, 59)
 
     var min by remember { mutableStateOf(0) }
-    var sec by remember { mutableStateOf(5) }
+    var sec by remember { mutableStateOf(0) }
 
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
 
