@@ -1,6 +1,5 @@
 package com.norvino.tyb.presentation.screens.generatorsScreens.defaultGeneratorScreen
 
-import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -13,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.FabPosition
 import androidx.compose.material.FloatingActionButton
@@ -158,7 +158,7 @@ fun GeneratorScreen(
                 )
                 Column(
                     modifier = Modifier.verticalScroll(
-                        ScrollState(`LiveLiterals$DefaultGeneratorScreenKt`.`Int$arg_0$call_$init$$arg_0$call_verticalScroll$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_GeneratorScreen`()),
+                        rememberScrollState(`LiveLiterals$DefaultGeneratorScreenKt`.`Int$arg_0$call_$init$$arg_0$call_verticalScroll$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_GeneratorScreen`()),
                         `LiveLiterals$DefaultGeneratorScreenKt`.`Boolean$arg_1$call_verticalScroll$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_GeneratorScreen`()
                     ),
                     verticalArrangement = Arrangement.Top,
