@@ -200,7 +200,7 @@ fun GPTGeneratorScreen(
                                     muscleGroupsTextField,
                                     desiredDurationOfTrainingTextField,
                                     additionalWorkoutRequirementsTextField
-                                )
+                                ).invokeOnCompletion { isInProgress = false }
                             } else {
                                 isTextFieldsInError = true
                             }

@@ -49,13 +49,11 @@ class GPTGeneratorScreenViewModel @Inject constructor(
         muscleGroups: String,
         desiredDuration: String,
         additionalRequirements: String
-    ) {
-        getGPTResponse(
-            prompt = context.getString(R.string.gpt_prompt, muscleGroups, desiredDuration, additionalRequirements),
-            token = context.getString(R.string.openai_api_key),
-            host = context.getString(R.string.openai_host)
-        )
-    }
+    ) = getGPTResponse(
+        prompt = context.getString(R.string.gpt_prompt, muscleGroups, desiredDuration, additionalRequirements),
+        token = context.getString(R.string.openai_api_key),
+        host = context.getString(R.string.openai_host)
+    )
 
     fun getGPTResponse(prompt: String, token: String, host: String) = viewModelScope.launch {
         val openAI = OpenAI(OpenAIConfig(token = token, timeout = Timeout(socket = 5.minutes), host = OpenAIHost(baseUrl = host)))
