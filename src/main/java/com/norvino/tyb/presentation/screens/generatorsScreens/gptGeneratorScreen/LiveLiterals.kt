@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * liveLiteral before the enabled test would allocate State objects even while the feature is off.
  */
 @Suppress("ConstPropertyName", "PropertyName")
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "C:/Users/developer/AndroidStudioProjects/TYB/app/src/main/java/com/norvino/tyb/presentation/screens/generatorsScreens/gptGeneratorScreen/GPTGeneratorScreen.kt")
 object `LiveLiterals$GPTGeneratorScreenKt` {
   // Boolean$val-isApiKeyEmpty$fun-GPTGeneratorScreen
