@@ -60,7 +60,9 @@ class WorkoutsTest {
     fun deletingThroughTheDialogRemovesTheWorkoutAndCancellingKeepsIt() {
         rule.signedInAsNewUser()
         saveWorkout("Arm day")
+        saveWorkout("Leg day")
         rule.onAllNodesWithContentDescription("Удалить").onFirst().performClick()
+        rule.onAllNodesWithText("No").assertCountEquals(1) // one dialog, not one a card
         rule.onAllNodesWithText("No").onFirst().performClick()
         rule.waitForIdle()
         rule.onNodeWithText("Arm day").assertExists()

@@ -21,6 +21,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -52,11 +53,16 @@ fun WorkoutCard(
     navigateToWorkoutPreviewScreen: ((Workout) -> Unit)? = null,
     viewModel: ScreensUsingWorkoutViewModel = hiltViewModel()
 ) {
-    // The dialog flag is view-model state rather than card state. Any card collecting it will show
-    // the dialog once it becomes true.
+    // The dialog flag is view-model state rather than card state. Only the card whose delete button
+    // was tapped shows the dialog once it becomes true.
     val showDeleteWorkoutDialog by viewModel.showDeleteWorkoutDialog.collectAsState()
+    var deleteRequestedHere by remember { mutableStateOf(false) }
 
-    if (showDeleteWorkoutDialog) {
+    LaunchedEffect(showDeleteWorkoutDialog) {
+        if (!showDeleteWorkoutDialog) deleteRequestedHere = false
+    }
+
+    if (showDeleteWorkoutDialog && deleteRequestedHere) {
         DeleteWorkoutAlertDialog(viewModel)
     }
 
@@ -130,6 +136,7 @@ fun WorkoutCard(
                     // has this card's workout to act on when it appears.
                     IconButton(
                         onClick = {
+                            deleteRequestedHere = true
                             viewModel.setWorkoutToDelete(workout)
                             viewModel.showDeleteWorkoutAlertDialog()
                         },
