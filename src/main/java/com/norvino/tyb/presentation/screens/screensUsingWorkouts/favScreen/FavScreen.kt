@@ -1,8 +1,8 @@
 package com.norvino.tyb.presentation.screens.screensUsingWorkouts.favScreen
 
-import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -63,7 +63,7 @@ fun FavScreen(
                 Spacer(Modifier.height(10.dp))
                 Row(
                     modifier = Modifier.horizontalScroll(
-                        ScrollState(0),
+                        rememberScrollState(),
                         enabled = true
                     ),
                 ) {
@@ -95,7 +95,7 @@ fun FavScreen(
                 Spacer(Modifier.height(10.dp))
                 Row(
                     modifier = Modifier.horizontalScroll(
-                        ScrollState(0),
+                        rememberScrollState(),
                         enabled = true
                     ),
                 ) {
