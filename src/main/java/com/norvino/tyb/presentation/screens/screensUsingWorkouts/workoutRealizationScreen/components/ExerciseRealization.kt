@@ -19,6 +19,7 @@ import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -162,7 +163,9 @@ fun ExerciseRealization(
                             }
                         } else {
                             // All circles are done
-                            viewModel.goToNextExercise()
+                            LaunchedEffect(exercise) {
+                                viewModel.goToNextExercise()
+                            }
                         }
                     }
                 }
