@@ -41,7 +41,7 @@ import com.norvino.tyb.presentation.theme.mainBackground
 /**
  * The three labels share alphaWhiteColor and text16sp, so restyle them together.
  */
-internal val lambda1: @Composable () -> Unit = {
+internal val muscleGroupsLabel: @Composable () -> Unit = {
     Text(
         text = stringResource(id = R.string.muscle_groups),
         color = alphaWhiteColor,
@@ -49,7 +49,7 @@ internal val lambda1: @Composable () -> Unit = {
     )
 }
 
-internal val lambda2: @Composable () -> Unit = {
+internal val desiredDurationLabel: @Composable () -> Unit = {
     Text(
         text = stringResource(id = R.string.desired_duration),
         color = alphaWhiteColor,
@@ -57,7 +57,7 @@ internal val lambda2: @Composable () -> Unit = {
     )
 }
 
-internal val lambda3: @Composable () -> Unit = {
+internal val additionalRequirementsLabel: @Composable () -> Unit = {
     Text(
         text = stringResource(id = R.string.additional_requirements),
         color = alphaWhiteColor,
@@ -69,7 +69,7 @@ internal val lambda3: @Composable () -> Unit = {
  * The RowScope receiver lets this fill a Row-scoped content slot, such as a button's; plain white
  * sets it apart from the dimmed labels.
  */
-internal val lambda4: @Composable RowScope.() -> Unit = {
+internal val generateWorkoutButtonText: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(id = R.string.generate_workout),
         color = Color.White,
@@ -160,7 +160,7 @@ fun GPTGeneratorScreen(
                         onValueChange = { muscleGroupsTextField = it },
                         modifier = Modifier.fillMaxWidth(0.8f),
                         textStyle = AppTheme.typography.textFieldStyle,
-                        label = lambda1,
+                        label = muscleGroupsLabel,
                         isError = isTextFieldsInError
                     )
 
@@ -171,7 +171,7 @@ fun GPTGeneratorScreen(
                         onValueChange = { desiredDurationOfTrainingTextField = it },
                         modifier = Modifier.fillMaxWidth(0.8f),
                         textStyle = AppTheme.typography.textFieldStyle,
-                        label = lambda2,
+                        label = desiredDurationLabel,
                         isError = isTextFieldsInError
                     )
 
@@ -182,7 +182,7 @@ fun GPTGeneratorScreen(
                         onValueChange = { additionalWorkoutRequirementsTextField = it },
                         modifier = Modifier.fillMaxWidth(0.8f),
                         textStyle = AppTheme.typography.textFieldStyle,
-                        label = lambda3
+                        label = additionalRequirementsLabel
                     )
 
                     Spacer(modifier = Modifier.height(20.dp))
@@ -211,7 +211,7 @@ fun GPTGeneratorScreen(
                         colors = ButtonDefaults.buttonColors(
                             backgroundColor = blue
                         ),
-                        content = lambda4
+                        content = generateWorkoutButtonText
                     )
 
                     Spacer(modifier = Modifier.height(20.dp))
