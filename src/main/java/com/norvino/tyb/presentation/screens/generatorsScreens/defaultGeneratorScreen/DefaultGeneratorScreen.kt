@@ -41,7 +41,7 @@ import com.norvino.tyb.presentation.theme.red
 /**
  * A null content description marks the icon as decorative, so accessibility services skip it.
  */
-internal val lambda1: @Composable () -> Unit = {
+internal val addExerciseIcon: @Composable () -> Unit = {
     Icon(
         imageVector = Icons.Filled.Add,
         contentDescription = null
@@ -81,7 +81,7 @@ fun GeneratorScreen(
                 onClick = { viewModel.showAddExerciseAlertDialog() },
                 backgroundColor = red,
                 elevation = FloatingActionButtonDefaults.elevation(),
-                content = lambda1
+                content = addExerciseIcon
             )
         },
         floatingActionButtonPosition = FabPosition.End,
