@@ -1,6 +1,6 @@
 // Stand-in for the Firebase Realtime Database (a hosted service, not served here): one tree of
-// values in memory. Objects are stored as maps of their fields under their bean property names
-// (isInFav as inFav), numbers, strings, booleans, enum names and lists, and read back into a class;
+// values in memory. Objects are stored as maps of their fields (keyed by bean property name, so
+// isInFav as inFav), numbers, strings, booleans, enum names and lists, and read back into a class;
 // listeners hear every change at or below their path.
 package com.google.firebase.database
 
@@ -143,7 +143,8 @@ private fun fromTree(value: Any?, type: Type): Any? {
             val instance = raw.getDeclaredConstructor().newInstance()
             val fields = value as Map<*, *>
             fieldsOf(raw).forEach { field ->
-                if (fields.containsKey(keyOf(field))) field.set(instance, fromTree(fields[keyOf(field)], field.genericType))
+                val key = keyOf(field)
+                if (fields.containsKey(key)) field.set(instance, fromTree(fields[key], field.genericType))
             }
             instance
         }

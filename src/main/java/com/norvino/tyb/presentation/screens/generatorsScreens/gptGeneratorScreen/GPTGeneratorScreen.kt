@@ -193,7 +193,8 @@ fun GPTGeneratorScreen(
                             if (muscleGroupsTextField.isNotBlank() && desiredDurationOfTrainingTextField.isNotBlank()) {
                                 // Clears an earlier error once both required fields are filled.
                                 isTextFieldsInError = false
-                                // Shows the progress indicator from the moment a request is sent.
+                                // Shows the progress indicator from the moment a request is sent until it ends,
+                                // with a workout or without one.
                                 isInProgress = true
                                 viewModel.generateWorkout(
                                     context,
