@@ -113,6 +113,16 @@ class GeneratorsTest {
         rule.onNodeWithText("Save").assertDoesNotExist()
     }
 
+    @Test
+    fun aGptReplyThatIsNoWorkoutIsShownAsAnError() {
+        ChatCompletionsStandIn.start()
+        rule.typeInto("Muscle groups", "legs")
+        rule.typeInto("Desired duration of training", "a long time")
+        rule.onNodeWithText("Generate").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("ERROR: ", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Save").assertDoesNotExist()
+    }
+
     private fun generate(muscleGroups: String, duration: String) {
         rule.typeInto("Muscle groups", muscleGroups)
         rule.typeInto("Desired duration of training", duration)

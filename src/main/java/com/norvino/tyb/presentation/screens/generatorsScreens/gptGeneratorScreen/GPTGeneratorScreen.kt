@@ -37,6 +37,7 @@ import com.norvino.tyb.presentation.theme.AppTheme
 import com.norvino.tyb.presentation.theme.alphaWhiteColor
 import com.norvino.tyb.presentation.theme.blue
 import com.norvino.tyb.presentation.theme.mainBackground
+import com.norvino.tyb.presentation.theme.red
 
 /**
  * The three labels share alphaWhiteColor and text16sp, so restyle them together.
@@ -228,6 +229,16 @@ fun GPTGeneratorScreen(
                         }
 
                         CircularProgressIndicator()
+                    }
+
+                    // A failed request, or a reply that is no workout, is shown once the request has ended.
+                    if (!isInProgress && viewModel.gptResponse.startsWith("ERROR: ")) {
+                        Text(
+                            text = viewModel.gptResponse,
+                            modifier = Modifier.fillMaxWidth(0.8f),
+                            color = red,
+                            style = AppTheme.typography.text16sp
+                        )
                     }
                 }
             }

@@ -1,7 +1,9 @@
 package com.norvino.tyb.presentation.screens.generatorsScreens.gptGeneratorScreen
 
 import android.content.Context
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.aallam.openai.api.chat.ChatCompletionRequest
@@ -40,8 +42,8 @@ class GPTGeneratorScreenViewModel @Inject constructor(
 
     val generatedWorkout = mutableStateOf<Workout?>(null)
 
-    /** The service's last reply, or "ERROR: ..." when the request or its reply failed. */
-    var gptResponse: String = ""
+    /** The service's last reply, or "ERROR: ..." when the request or its reply failed; held as state so the screen shows it. */
+    var gptResponse by mutableStateOf("")
         private set
 
     fun generateWorkout(
